@@ -25,13 +25,11 @@ public class AppTest {
     public static EnterpriseArchive createTestArchive() {
         JavaArchive jar = ShrinkWrap.create(JavaArchive.class, "test.jar").addClasses(App.class, AppLocal.class, AppTest.class);
         // The relative path resolves against the working directory the tests are launched from.
-        EnterpriseArchive arch = ShrinkWrap.create(EnterpriseArchive.class, "test.ear").addAsModule(jar).setApplicationXML(new File("./application.xml"));
-        return arch;
+        return ShrinkWrap.create(EnterpriseArchive.class, "test.ear").addAsModule(jar).setApplicationXML(new File("./application.xml"));
     }
 
     @Test
     public void testSayHello() {
-        String testString = appLocal.sayHello();
-        Assert.assertEquals(testString, "hello");
+        Assert.assertEquals(appLocal.sayHello(), "hello");
     }
 }
